@@ -12,7 +12,7 @@ public class YamlConfiguration extends HashMap<String, Object>{
 
     public static YamlConfiguration loadConfiguration(File file){
         try {
-            return new Yaml().loadAs(Files.newInputStream(file.toPath()), YamlConfiguration.class);
+            return new Yaml().loadAs(Files.readString(file.toPath()), YamlConfiguration.class);
         } catch (IOException e){
             return new YamlConfiguration();
         }
